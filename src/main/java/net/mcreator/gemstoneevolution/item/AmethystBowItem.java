@@ -53,7 +53,7 @@ public class AmethystBowItem extends GemstoneEvolutionModElements.ModElement {
 	 * The arrow is tracked within 64 blocks with velocity updates every tick, and uses a custom
 	 * client factory so the client can spawn it from the spawn packet.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletamethyst_bow")

@@ -1,0 +1,6 @@
+// Stand-in for the game's enum of this name (Minecraft 1.15.2).
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, PASS, FAIL
+}
