@@ -64,7 +64,7 @@ public class BeryliteBlockBlock extends GemstoneEvolutionModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback when the base logic drops nothing: one item of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

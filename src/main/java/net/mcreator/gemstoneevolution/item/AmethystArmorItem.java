@@ -62,13 +62,13 @@ public class AmethystArmorItem extends GemstoneEvolutionModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource name is looked up here, so the equip sound depends on what the
 				// registry returns for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs take one amethyst item; AmethystItem.block must be registered before
 				// this ingredient is evaluated.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

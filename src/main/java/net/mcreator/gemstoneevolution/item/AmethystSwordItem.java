@@ -50,7 +50,7 @@ public class AmethystSwordItem extends GemstoneEvolutionModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with one amethyst item.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("amethyst_sword"));

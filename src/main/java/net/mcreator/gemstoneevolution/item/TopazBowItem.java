@@ -306,8 +306,8 @@ public class TopazBowItem extends GemstoneEvolutionModElements.ModElement {
 		double z = entity.func_226281_cx_();
 
 		// Pitch is 1/(rand*0.5+1) + power/2. With power 1.5 that is between about 1.42 and 1.75.
-		world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
-				(float) (1f / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 
 		return entityarrow;
 
@@ -323,7 +323,7 @@ public class TopazBowItem extends GemstoneEvolutionModElements.ModElement {
 
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 
-		double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 
@@ -345,7 +345,7 @@ public class TopazBowItem extends GemstoneEvolutionModElements.ModElement {
 
 		double z = entity.func_226281_cx_();
 
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 
 		return entityarrow;

@@ -73,7 +73,7 @@ public class VanadiumArmorItem extends GemstoneEvolutionModElements.ModElement {
 			public SoundEvent func_200899_b() {
 
 				// Equip sound looked up from the sound registry by an empty name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

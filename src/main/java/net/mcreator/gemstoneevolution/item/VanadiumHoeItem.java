@@ -48,7 +48,7 @@ public class VanadiumHoeItem extends GemstoneEvolutionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Read lazily, so the vanadium item must already be registered before a repair
 				// check runs.
-				return Ingredient.func_193369_a(new ItemStack(VanadiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VanadiumItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vanadium_hoe"));
