@@ -7,7 +7,6 @@ import java.util.Random;
 import net.mcreator.gemstoneevolution.GemstoneEvolutionModElements;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -119,9 +118,6 @@ public class AmethystBowItem extends GemstoneEvolutionModElements.ModElement {
 			// Arrows spawn only on the server and only for a player user.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Fires with power 1.5, damage 8, knockback 5 using the item's random source; the
 				// arrow is launched at speed 3.
 				ArrowCustomEntity entityarrow = AmethystBowItem.shoot(world, entity, field_77697_d, 1.5f, 8, 5);
@@ -187,12 +183,6 @@ public class AmethystBowItem extends GemstoneEvolutionModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			func_212360_k();
-			Entity imediatesourceentity = this;
 			// remove the arrow once it has stuck in the ground
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.mcreator.gemstoneevolution.GemstoneEvolutionModElements;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -116,9 +115,6 @@ public class BeryliteBowItem extends GemstoneEvolutionModElements.ModElement {
 			// entity.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// This fires with power 2.5 (speed 5 inside shoot), damage 10 and knockback 6
 				// every time, however long the bow was drawn.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2.5f, 10, 6);
@@ -183,12 +179,6 @@ public class BeryliteBowItem extends GemstoneEvolutionModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			func_212360_k();
-			Entity imediatesourceentity = this;
 			// Arrows that have hit the ground are removed right away instead of staying in place.
 			if (this.field_70254_i)
 				func_70106_y();

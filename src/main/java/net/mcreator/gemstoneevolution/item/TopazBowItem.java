@@ -7,7 +7,6 @@ import java.util.Random;
 import net.mcreator.gemstoneevolution.GemstoneEvolutionModElements;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -157,12 +156,6 @@ public class TopazBowItem extends GemstoneEvolutionModElements.ModElement {
 
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 
-				double x = entity.func_226277_ct_();
-
-				double y = entity.func_226278_cu_();
-
-				double z = entity.func_226281_cx_();
-
 				// Fixed shot of power 1.5, damage 8 and knockback 5, whatever the draw time.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.5f, 8, 5);
 
@@ -257,18 +250,6 @@ public class TopazBowItem extends GemstoneEvolutionModElements.ModElement {
 		public void func_70071_h_() {
 
 			super.func_70071_h_();
-
-			double x = this.func_226277_ct_();
-
-			double y = this.func_226278_cu_();
-
-			double z = this.func_226281_cx_();
-
-			World world = this.field_70170_p;
-
-			this.func_212360_k();
-
-			Entity imediatesourceentity = this;
 
 			// Once the arrow lands in the ground it is removed on that same tick, so it never
 			// lingers.

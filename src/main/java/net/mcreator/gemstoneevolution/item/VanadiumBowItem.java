@@ -7,7 +7,6 @@ import java.util.Random;
 import net.mcreator.gemstoneevolution.GemstoneEvolutionModElements;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -126,10 +125,6 @@ public class VanadiumBowItem extends GemstoneEvolutionModElements.ModElement {
 			// duplicate arrow.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				// These position reads discard their results and change nothing.
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Power 2.5 is doubled inside shoot to a launch speed of 5, with damage 10 and
 				// knockback 6.
 				ArrowCustomEntity entityarrow = VanadiumBowItem.shoot(world, entity, field_77697_d, 2.5f, 10, 6);
@@ -206,12 +201,6 @@ public class VanadiumBowItem extends GemstoneEvolutionModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_212360_k();
-			Entity imediatesourceentity = this;
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.mcreator.gemstoneevolution.GemstoneEvolutionModElements;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -124,10 +123,6 @@ public class YtriteBowItem extends GemstoneEvolutionModElements.ModElement {
         public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				// These three reads discard their results and have no effect on the shot.
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2.5f, 10, 6);
 				// Costs one durability point. When the bow breaks, the break animation plays for
 				// the hand that is in use.
@@ -233,12 +228,6 @@ public class YtriteBowItem extends GemstoneEvolutionModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_212360_k();
-			Entity imediatesourceentity = this;
 			// Removes the arrow once it is in the ground, so it never lies around waiting to be
 			// picked up.
 			if (this.field_70254_i) {

@@ -16,7 +16,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public int field_70256_ap;
 	private double damage = 2.0D;
 	private boolean critical;
-	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -32,13 +31,8 @@ public abstract class AbstractArrowEntity extends Entity {
 	 */
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e(), shooter.func_226281_cx_(), world);
-		this.shooter = shooter;
 		if (shooter instanceof PlayerEntity)
 			this.field_70251_a = AbstractArrowEntity.PickupStatus.ALLOWED;
-	}
-
-	public Entity func_212360_k() {
-		return shooter;
 	}
 
 	/**
