@@ -56,12 +56,12 @@ public class BlueFenceBlock extends GemstoneEvolutionModElements.ModElement {
 		public boolean func_220111_a(BlockState blockstate, boolean connectedSide, Direction side) {
 			// True for a neighbouring fence only when its material is identical to this fence's.
 			// Fences of other materials do not join.
-			boolean flag1 = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J;
+			boolean sameMaterialFence = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J;
 			// A gate counts only when its orientation lets it connect on the given side.
-			boolean flag2 = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, side);
+			boolean gateAlongSide = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, side);
 			// Blocks excluded by the base check never connect through the side flag alone. They
 			// can still connect as a matching fence or gate.
-			return (!func_220073_a(blockstate.func_177230_c()) && connectedSide) || flag1 || flag2;
+			return (!func_220073_a(blockstate.func_177230_c()) && connectedSide) || sameMaterialFence || gateAlongSide;
 		}
 
 		/**

@@ -163,20 +163,20 @@ public class YtriteBowItem extends GemstoneEvolutionModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double x = target.func_226277_ct_() - entity.func_226277_ct_();
-		double y = (target.func_226278_cu_() + target.func_70047_e() - 1.1) - entityarrow.func_226278_cu_();
-		double z = target.func_226281_cx_() - entity.func_226281_cx_();
-		double dist = MathHelper.func_76133_a(x * x + z * z);
-		entityarrow.func_70186_c(x, y + dist * 0.2F, z, 5, 12);
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dy = (target.func_226278_cu_() + target.func_70047_e() - 1.1) - entityarrow.func_226278_cu_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		double dist = MathHelper.func_76133_a(dx * dx + dz * dz);
+		entityarrow.func_70186_c(dx, dy + dist * 0.2F, dz, 5, 12);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(10);
 		entityarrow.func_70240_a(6);
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
-		double x2 = entity.func_226277_ct_();
-		double y2 = entity.func_226278_cu_();
-		double z2 = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, x2, y2, z2,
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+		entity.field_70170_p.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
