@@ -29,9 +29,6 @@ public class AmethystBlockBlock extends GemstoneEvolutionModElements.ModElement 
 	 */
 	@ObjectHolder("gemstone_evolution:amethyst_block")
 	public static final Block block = null;
-	/**
-	 * The number passed to super is used as given.
-	 */
 	public AmethystBlockBlock(GemstoneEvolutionModElements instance) {
 		super(instance, 24);
 	}

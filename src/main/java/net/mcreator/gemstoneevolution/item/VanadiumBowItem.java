@@ -40,8 +40,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the bow item and its projectile entity type; the number passed to the parent
- * constructor is kept as given.
+ * Registers the bow item and its projectile entity type.
  */
 @GemstoneEvolutionModElements.ModElement.Tag
 public class VanadiumBowItem extends GemstoneEvolutionModElements.ModElement {
